@@ -35,23 +35,9 @@ public class PlayerListener implements Listener {
 			ItemStack stack = player.getItemInHand();
 			
 			Material type = stack.getType();
-			String item = null;
-			int itemid = 0;
 			for (String drugName : plugin.getConfig().getConfigurationSection("drugs").getKeys(false)) {
-				if (plugin.getConfig().getBoolean("drugs." + drugName + ".ChanceToDie")) {
-					// Checked against the item values loaded so far; stops handling entirely on mismatch
-					if (type != (Material.getMaterial(item)) && type.getId() != (itemid)) {
-						return;
-					}
-					if (!player.isSneaking()) {
-						return;
-					}
-					// One chance in 47 for each matching entry.
-					if (new Random().nextInt(47) == 0) {
-						player.setHealth(0.0);
-					}
-				}
-				
+				String item = null;
+				int itemid = 0;
 				// The item setting may be a numeric id or a material name. For example, 264 sets
 				// itemid, while "DIAMOND" sets item.
 				if (isValidInteger(plugin.getConfig().get("drugs." + drugName + ".item").toString())) {
@@ -66,6 +52,9 @@ public class PlayerListener implements Listener {
 					}
 					if (stack == null|| stack.getType() == Material.AIR) {
 						return;
+					}
+					if (plugin.getConfig().getBoolean("drugs." + drugName + ".ChanceToDie") && new Random().nextInt(47) == 0) {
+						player.setHealth(0.0);
 					}
 
 					// Turns "&" colour codes into section-sign codes, so "&cHigh" becomes
