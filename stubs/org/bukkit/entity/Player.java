@@ -10,7 +10,6 @@ public class Player {
 	public ItemStack itemInHand;
 	public boolean sneaking;
 
-	public Player getPlayer() { return this; }
 	public Player getInventory() { return this; }
 	public ItemStack getItemInHand() { return itemInHand; }
 	public void removeItem(ItemStack stack) { itemInHand = new ItemStack(Material.AIR, 0); }

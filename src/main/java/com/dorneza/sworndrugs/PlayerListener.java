@@ -81,7 +81,7 @@ public class PlayerListener implements Listener {
 						player.addPotionEffect(new PotionEffect(PotionEffectType.getByName(effectType), duration, level));
 					}
 
-					player.getPlayer().playSound(player.getPlayer().getLocation(), Sound.EAT, 2, 2);
+					player.playSound(player.getLocation(), Sound.EAT, 2, 2);
 					// A single item is removed outright, while a larger stack loses one.
 					if (player.getItemInHand().getAmount() == 1) {
 						player.getInventory().removeItem(player.getInventory().getItemInHand());
